@@ -50,7 +50,7 @@ public final class R {
 @attr ref R.styleable#AdsAttrs_adUnitId R.attr.adUnitId
           */
         public static final int[] AdsAttrs = {
-            0x7f010000, 0x7f010001, 0x7f010002
+            attr.adSize, attr.adSizes, attr.adUnitId
         };
         /**
           <p>This symbol is the offset where the {@link R.attr#adSize}
